@@ -1,10 +1,11 @@
 // Stand-in for the iinmobi ad SDK (com.iinmobi.adsdk), which this build cannot have. It reaches no
-// ad network: it keeps the ids it is given and shows a plain placeholder where a banner would go.
+// ad network: it shows a plain placeholder where a banner would go.
 package com.iinmobi.adsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class AdSdk {
 		banner.setTextColor(Color.BLACK);
 		banner.setBackgroundColor(Color.LTGRAY);
 		banner.setPadding(0, 16, 0, 16);
-		banner.setGravity(android.view.Gravity.CENTER);
+		banner.setGravity(Gravity.CENTER);
 		container.addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
