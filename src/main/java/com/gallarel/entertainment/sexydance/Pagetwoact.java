@@ -303,6 +303,8 @@ private StartAppAd startAppAd = new StartAppAd(this);
 						ret = true;
 	                    break;
 					case MotionEvent.ACTION_DOWN:
+						startAppAd.showAd();
+						startAppAd.loadAd();
 						v.setBackgroundResource(R.drawable.kajrare_click);
 
 						
