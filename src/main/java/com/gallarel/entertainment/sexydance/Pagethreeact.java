@@ -35,21 +35,21 @@ public class Pagethreeact extends Activity {
 		 AdSdk.getInstance().setInterstitialAd("YOUR_INTERSTITIAL_ID");//插屏
          // adView1 comes from the pagethree layout, and the banner is placed into it, so this
          // lookup has to follow setContentView.
-         LinearLayout adView1 = (LinearLayout) findViewById(R.id.adView1);
+         LinearLayout adView1 = findViewById(R.id.adView1);
          AdSdk.getInstance().setBannerAd("YOUR_BANNER_ID", AdSize.BANNER, adView1);
 
 		 // Each field is bound to one view id. An id missing from the layout gives null, and the
 		 // setOnTouchListener call below would then throw.
-		 p3vs21 = (TextView) findViewById(R.id.vs21);
-		 p3vs22 = (TextView) findViewById(R.id.vs22);
-		 p3vs23 = (TextView) findViewById(R.id.vs23);
-		 p3vs24 = (TextView) findViewById(R.id.vs24);
-		 p3vs25 = (TextView) findViewById(R.id.vs25);
-         p3vs26 = (TextView) findViewById(R.id.vs26);
-		 p3vs27 = (TextView) findViewById(R.id.vs27);
-		 p3vs28 = (TextView) findViewById(R.id.vs28);
-		 p3vs29 = (TextView) findViewById(R.id.vs29);
-		 p3vs30 = (TextView) findViewById(R.id.vs30);
+		 p3vs21 = findViewById(R.id.vs21);
+		 p3vs22 = findViewById(R.id.vs22);
+		 p3vs23 = findViewById(R.id.vs23);
+		 p3vs24 = findViewById(R.id.vs24);
+		 p3vs25 = findViewById(R.id.vs25);
+         p3vs26 = findViewById(R.id.vs26);
+		 p3vs27 = findViewById(R.id.vs27);
+		 p3vs28 = findViewById(R.id.vs28);
+		 p3vs29 = findViewById(R.id.vs29);
+		 p3vs30 = findViewById(R.id.vs30);
 
 
 		// All ten listeners share one pattern. DOWN shows the pressed image. UP restores the

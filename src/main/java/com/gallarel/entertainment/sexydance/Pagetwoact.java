@@ -37,16 +37,16 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		
 		 // Each field is bound to one view id. An id missing from the pagetwo layout gives null,
 		 // and the setOnTouchListener call below would then throw.
-		 p2vs11 = (TextView) findViewById(R.id.vs11);
-		 p2vs12 = (TextView) findViewById(R.id.vs12);	 
-		 p2vs13 = (TextView) findViewById(R.id.vs13);
-		 p2vs14 = (TextView) findViewById(R.id.vs14);
-		 p2vs15 = (TextView) findViewById(R.id.vs15);
-         p2vs16 = (TextView) findViewById(R.id.vs16);
-		 p2vs17 = (TextView) findViewById(R.id.vs17);
-		 p2vs18 = (TextView) findViewById(R.id.vs18);
-		 p2vs19 = (TextView) findViewById(R.id.vs19);
-		 p2vs20 = (TextView) findViewById(R.id.vs20);
+		 p2vs11 = findViewById(R.id.vs11);
+		 p2vs12 = findViewById(R.id.vs12);	 
+		 p2vs13 = findViewById(R.id.vs13);
+		 p2vs14 = findViewById(R.id.vs14);
+		 p2vs15 = findViewById(R.id.vs15);
+         p2vs16 = findViewById(R.id.vs16);
+		 p2vs17 = findViewById(R.id.vs17);
+		 p2vs18 = findViewById(R.id.vs18);
+		 p2vs19 = findViewById(R.id.vs19);
+		 p2vs20 = findViewById(R.id.vs20);
 
 		// DOWN shows an ad, requests the next one, then switches to the pressed image. UP restores
 		// the normal image and starts the player. CANCEL and OUTSIDE only restore the normal
