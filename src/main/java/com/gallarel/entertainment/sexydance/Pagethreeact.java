@@ -495,8 +495,7 @@ public class Pagethreeact extends Activity {
 	         if (keyCode == KeyEvent.KEYCODE_BACK)  
 	         {     
 	                    
-	        	Intent home_intent = new Intent(getApplicationContext(), com.gallarel.entertainment.sexydance.Homepagebhis.class );
-          	  startActivity(home_intent);
+	        	startActivity(new Intent(getApplicationContext(), Homepagebhis.class));
           } 
 	         return super.onKeyDown(keyCode, event);  
 	    }  

@@ -519,8 +519,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
         	// while this activity is still the one handling keys.
         	startAppAd.onBackPressed();
                     
-        	Intent home_intent = new Intent(getApplicationContext(), com.gallarel.entertainment.sexydance.Homepagebhis.class );
-        	startActivity(home_intent);
+        	startActivity(new Intent(getApplicationContext(), Homepagebhis.class));
           } 
          return super.onKeyDown(keyCode, event);  
     }
